@@ -34,5 +34,10 @@ public class PNRStatusTest extends ScreenTest {
         assertTrue(ShadowLog.getLogsForTag("FBDEMO").stream().anyMatch(log -> log.msg.equals("Interstitial ad displayed.")));
         host.onBackPressed();
         assertTrue(host.isFinishing());
+
+        rotate(PNRStatusMainActivity.class);
+        assertTrue(ShadowLog.getLogsForTag("FBDEMO").isEmpty());
+        host.onBackPressed();
+        assertTrue(host.isFinishing());
     }
 }

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +27,15 @@ public abstract class ScreenTest {
         T launched = Robolectric.buildActivity(activity).setup().get();
         host = launched;
         return launched;
+    }
+
+    /** Starts the screen, lets its ad run, then recreates it as a rotation does, with the log cleared. */
+    protected void rotate(Class<? extends Activity> activity) {
+        ActivityController<? extends Activity> started = Robolectric.buildActivity(activity).setup();
+        idle();
+        ShadowLog.clear();
+        host = started.recreate().get();
+        idle();
     }
 
     /** Runs what the main looper has: a tap's debounce, a transaction, a layout pass, an ad load. */

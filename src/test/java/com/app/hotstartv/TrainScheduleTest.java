@@ -12,6 +12,7 @@ import com.app.hotstartv.activity.SettingActivity;
 import com.app.hotstartv.activity.TrainScheduleMainActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 public class TrainScheduleTest extends ScreenTest {
@@ -46,6 +47,11 @@ public class TrainScheduleTest extends ScreenTest {
         idle();
         assertEquals("Mumbai Rajdhani Express", text(R.id.tv_train_name));
         click(R.id.iv_back);
+        assertTrue(host.isFinishing());
+
+        rotate(TrainScheduleMainActivity.class);
+        assertTrue(ShadowLog.getLogsForTag("FBDEMO").isEmpty());
+        host.onBackPressed();
         assertTrue(host.isFinishing());
     }
 }

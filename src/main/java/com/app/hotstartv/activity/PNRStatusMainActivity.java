@@ -27,6 +27,8 @@ public class PNRStatusMainActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pnrstatus_main);
+        // A recreated activity gets its fragments back from the saved state, and shows no second ad.
+        if (savedInstanceState != null) return;
 
         // The ad load starts before the first fragment is added. onAdLoaded shows it whenever
         // loading completes, so it can appear over the list at any moment.

@@ -27,6 +27,8 @@ public class TrainScheduleMainActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_train_schedule_main);
+        // A recreated activity gets its fragments back from the saved state, and shows no second ad.
+        if (savedInstanceState != null) return;
 
         // Loading starts before the first fragment is added. onAdLoaded shows the ad whenever it
         // arrives, possibly over the schedule list.
