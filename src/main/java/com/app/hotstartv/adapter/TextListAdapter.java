@@ -84,7 +84,7 @@ public class TextListAdapter extends RecyclerView.Adapter<TextListAdapter.Holder
 
     private static List<String> labels(List<JSONObject> items) {
         List<String> labels = new ArrayList<>();
-        for (JSONObject item : items) labels.add(item.optString("code") + "  " + item.optString("name"));
+        for (JSONObject item : items) labels.add(RailData.label(item));
         return labels;
     }
 

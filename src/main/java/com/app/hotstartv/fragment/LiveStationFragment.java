@@ -67,7 +67,7 @@ public class LiveStationFragment extends Fragment {
             JSONObject stop = RailData.find(train.optJSONArray("stops"), "code", code);
             if (stop == null) continue;
             String time = stop.optString("dep").contains(":") ? stop.optString("dep") : stop.optString("arr");
-            trains.add(new String[]{time, train.optString("code") + "  " + train.optString("name") + "\n"
+            trains.add(new String[]{time, RailData.label(train) + "\n"
                     + RailData.times(getContext(), stop)});
         }
         trains.sort(Comparator.comparing(train -> train[0]));

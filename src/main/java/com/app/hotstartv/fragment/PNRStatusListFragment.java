@@ -42,7 +42,7 @@ public class PNRStatusListFragment extends Fragment {
             rows.add(getString(R.string.pnr_unknown, pnr));
         } else {
             JSONObject train = RailData.find(RailData.list(getContext(), "trains"), "code", booking.optString("train"));
-            rows.add(train.optString("code") + "  " + train.optString("name") + "\nDate " + booking.optString("date")
+            rows.add(RailData.label(train) + "\nDate " + booking.optString("date")
                     + "\nFrom " + booking.optString("from") + "  To " + booking.optString("to")
                     + "\nClass " + booking.optString("class") + "\n" + booking.optString("chart"));
             JSONArray passengers = booking.optJSONArray("passengers");

@@ -37,11 +37,10 @@ public class TrainScheduleFragment extends Fragment {
         JSONArray stations = RailData.list(getContext(), "stations");
         JSONArray stops = train.optJSONArray("stops");
         List<String> rows = new ArrayList<>();
-        rows.add(train.optString("code") + "  " + train.optString("name"));
+        rows.add(RailData.label(train));
         for (int i = 0; i < stops.length(); i++) {
             JSONObject stop = stops.optJSONObject(i);
-            String code = stop.optString("code");
-            rows.add(code + "  " + RailData.find(stations, "code", code).optString("name") + "\n"
+            rows.add(RailData.label(RailData.find(stations, "code", stop.optString("code"))) + "\n"
                     + RailData.times(getContext(), stop) + "   Day " + stop.optInt("day"));
         }
         RecyclerView list = new RecyclerView(requireContext());

@@ -41,6 +41,11 @@ public class RailData {
         return null;
     }
 
+    /** A train's or station's row: its code, then its name. */
+    public static String label(JSONObject item) {
+        return item.optString("code") + "  " + item.optString("name");
+    }
+
     public static boolean is24Hour(Context context) {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(KEY_24_HOUR, true);
     }
