@@ -15,27 +15,27 @@ import com.app.hotstartv.R;
 public class MainActivity_ViewBinding implements Unbinder {
   private MainActivity target;
 
-  private View view7f0a0201;
+  private View cvLiveStatus;
 
-  private View view7f0a00c8;
+  private View cvFindTrain;
 
-  private View view7f0a021c;
+  private View cvTrainSchedule;
 
-  private View view7f0a0222;
+  private View llLiveStatus;
 
-  private View view7f0a0444;
+  private View tvTrainTicket;
 
-  private View view7f0a0450;
+  private View cvLiveStation;
 
-  private View view7f0a0304;
+  private View tvLiveStation;
 
-  private View view7f0a0310;
+  private View tvPnrStatus;
 
-  private View view7f0a03d3;
+  private View tvSetting;
 
-  private View view7f0a03dd;
+  private View cvPnrStatus;
 
-  private View view7f0a041c;
+  private View tvTrainSchedule;
 
   public MainActivity_ViewBinding(MainActivity target) {
     // Searches the window's decor view, so the activity's content view must be set before this
@@ -53,7 +53,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.tv_train_ticket, "method 'onClickbookTrain'");
     // Each view is held in a field only so that unbind can detach its listener later.
-    view7f0a0444 = view;
+    tvTrainTicket = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -61,7 +61,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.cv_find_train, "method 'onClickbookTrain'");
-    view7f0a00c8 = view;
+    cvFindTrain = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -69,7 +69,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_live_status, "method 'onClickLiveStatus'");
-    view7f0a0222 = view;
+    llLiveStatus = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -77,7 +77,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.cv_live_status, "method 'onClickLiveStatus'");
-    view7f0a0201 = view;
+    cvLiveStatus = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -85,7 +85,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_train_schedule, "method 'onClickTrainSchd'");
-    view7f0a041c = view;
+    tvTrainSchedule = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -93,7 +93,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.cv_train_schedule, "method 'onClickTrainSchd'");
-    view7f0a021c = view;
+    cvTrainSchedule = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -101,7 +101,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_live_station, "method 'onClickLiveStation'");
-    view7f0a0304 = view;
+    tvLiveStation = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -109,7 +109,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.cv_live_station, "method 'onClickLiveStation'");
-    view7f0a0450 = view;
+    cvLiveStation = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -117,7 +117,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_pnr_status, "method 'onClickPnrStatus'");
-    view7f0a0310 = view;
+    tvPnrStatus = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -125,7 +125,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.cv_pnr_status, "method 'onClickPnrStatus'");
-    view7f0a03dd = view;
+    cvPnrStatus = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -133,7 +133,7 @@ public class MainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_setting, "method 'onClickSetting'");
-    view7f0a03d3 = view;
+    tvSetting = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -150,27 +150,27 @@ public class MainActivity_ViewBinding implements Unbinder {
 
     // The anonymous listeners capture the final target, so removing them drops their hold on the
     // activity. Without this, a view that outlives the activity keeps it reachable.
-    view7f0a0444.setOnClickListener(null);
-    view7f0a0444 = null;
-    view7f0a00c8.setOnClickListener(null);
-    view7f0a00c8 = null;
-    view7f0a0222.setOnClickListener(null);
-    view7f0a0222 = null;
-    view7f0a0201.setOnClickListener(null);
-    view7f0a0201 = null;
-    view7f0a041c.setOnClickListener(null);
-    view7f0a041c = null;
-    view7f0a021c.setOnClickListener(null);
-    view7f0a021c = null;
-    view7f0a0304.setOnClickListener(null);
-    view7f0a0304 = null;
-    view7f0a0450.setOnClickListener(null);
-    view7f0a0450 = null;
-    view7f0a0310.setOnClickListener(null);
-    view7f0a0310 = null;
-    view7f0a03dd.setOnClickListener(null);
-    view7f0a03dd = null;
-    view7f0a03d3.setOnClickListener(null);
-    view7f0a03d3 = null;
+    tvTrainTicket.setOnClickListener(null);
+    tvTrainTicket = null;
+    cvFindTrain.setOnClickListener(null);
+    cvFindTrain = null;
+    llLiveStatus.setOnClickListener(null);
+    llLiveStatus = null;
+    cvLiveStatus.setOnClickListener(null);
+    cvLiveStatus = null;
+    tvTrainSchedule.setOnClickListener(null);
+    tvTrainSchedule = null;
+    cvTrainSchedule.setOnClickListener(null);
+    cvTrainSchedule = null;
+    tvLiveStation.setOnClickListener(null);
+    tvLiveStation = null;
+    cvLiveStation.setOnClickListener(null);
+    cvLiveStation = null;
+    tvPnrStatus.setOnClickListener(null);
+    tvPnrStatus = null;
+    cvPnrStatus.setOnClickListener(null);
+    cvPnrStatus = null;
+    tvSetting.setOnClickListener(null);
+    tvSetting = null;
   }
 }

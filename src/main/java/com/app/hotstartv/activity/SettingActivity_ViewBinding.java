@@ -18,13 +18,13 @@ import com.app.hotstartv.widget.MyTextView;
 public class SettingActivity_ViewBinding implements Unbinder {
   private SettingActivity target;
 
-  private View view7f0a0128;
+  private View llTimeFormate;
 
-  private View view7f0a012b;
+  private View llPrivacy;
 
-  private View view7f0a012a;
+  private View ivPrivBack;
 
-  private View view7f0a0129;
+  private View ivBack;
 
   public SettingActivity_ViewBinding(SettingActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -40,7 +40,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
     target.tv_time_fomt = Utils.findRequiredViewAsType(source, R.id.tv_time_fomt, "field 'tv_time_fomt'", MyTextView.class);
     target.wb_privcy = Utils.findRequiredViewAsType(source, R.id.wb_privcy, "field 'wb_privcy'", WebView.class);
     view = Utils.findRequiredView(source, R.id.ll_time_formate, "method 'onClickTimeFormate'");
-    view7f0a0128 = view;
+    llTimeFormate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -48,7 +48,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_privacy, "method 'onClickPrivacy'");
-    view7f0a012b = view;
+    llPrivacy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -56,7 +56,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_priv_back, "method 'onClickPrivcyBack'");
-    view7f0a012a = view;
+    ivPrivBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -64,7 +64,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClickBack'");
-    view7f0a0129 = view;
+    ivBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,13 +87,13 @@ public class SettingActivity_ViewBinding implements Unbinder {
     target.wb_privcy = null;
 
     // Removing the listeners drops their captured reference to the activity.
-    view7f0a0128.setOnClickListener(null);
-    view7f0a0128 = null;
-    view7f0a012b.setOnClickListener(null);
-    view7f0a012b = null;
-    view7f0a012a.setOnClickListener(null);
-    view7f0a012a = null;
-    view7f0a0129.setOnClickListener(null);
-    view7f0a0129 = null;
+    llTimeFormate.setOnClickListener(null);
+    llTimeFormate = null;
+    llPrivacy.setOnClickListener(null);
+    llPrivacy = null;
+    ivPrivBack.setOnClickListener(null);
+    ivPrivBack = null;
+    ivBack.setOnClickListener(null);
+    ivBack = null;
   }
 }
