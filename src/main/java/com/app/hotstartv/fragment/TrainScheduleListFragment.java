@@ -68,7 +68,7 @@ public class TrainScheduleListFragment extends Fragment {
         }
     }
 
-    void onClickSearch1() {
+    void onClickSearchIcon() {
         onClickSearch();
     }
 

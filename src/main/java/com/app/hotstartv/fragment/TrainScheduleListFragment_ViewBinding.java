@@ -63,12 +63,12 @@ public class TrainScheduleListFragment_ViewBinding implements Unbinder {
                 target.onClickSearch();
             }
         });
-        view = Utils.findRequiredView(source, R.id.iv_search, "method 'onClickSearch1'");
+        view = Utils.findRequiredView(source, R.id.iv_search, "method 'onClickSearchIcon'");
         ivSearchView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onClickSearch1();
+                target.onClickSearchIcon();
             }
         });
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClickBack'");
